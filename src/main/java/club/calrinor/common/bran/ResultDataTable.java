@@ -29,7 +29,6 @@ public class ResultDataTable implements Serializable {
 	/**********  构造函数、构建器 */
 	ResultDataTable(int total, List<?> rows) {
 		// Package-private, so code outside this package must use builder().
-		super();
 		this.total = total;
 		this.rows = rows;
 	}
